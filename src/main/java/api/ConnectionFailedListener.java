@@ -1,0 +1,5 @@
+package api;
+
+/** Handed in by the library's caller. */
+public interface ConnectionFailedListener {
+}

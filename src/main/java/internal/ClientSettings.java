@@ -1,0 +1,5 @@
+package internal;
+
+/** Handed in by the library's caller. */
+public class ClientSettings {
+}
