@@ -60,7 +60,7 @@ public final class TelemetryClient extends ServiceClient {
         // Use the in-process implementation if there is one, otherwise wrap the binder in a proxy.
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
         if (queryLocalInterface instanceof TelemetryServiceInterface) {
-            return (TelemetryServiceInterface) queryLocalInterface;
+            return queryLocalInterface;
         }
         return new TelemetryServiceInterface(iBinder);
     }
