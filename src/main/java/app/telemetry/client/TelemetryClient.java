@@ -58,9 +58,9 @@ public final class TelemetryClient extends ServiceClient {
             return null;
         }
         // Use the in-process implementation if there is one, otherwise wrap the binder in a proxy.
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
-        if (queryLocalInterface instanceof TelemetryServiceInterface) {
-            return queryLocalInterface;
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
+        if (localInterface instanceof TelemetryServiceInterface) {
+            return localInterface;
         }
         return new TelemetryServiceInterface(iBinder);
     }
